@@ -1,0 +1,5 @@
+package com.brivavia.bean;
+
+public class Game extends TopGame {
+
+}

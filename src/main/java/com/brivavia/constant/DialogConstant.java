@@ -1,0 +1,6 @@
+package com.brivavia.constant;
+
+public class DialogConstant {
+
+    public static String today = "today";
+}

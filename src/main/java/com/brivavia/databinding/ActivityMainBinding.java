@@ -1,0 +1,77 @@
+package com.brivavia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.brivavia.R;
+import com.kongzue.tabbar.TabBarView;
+
+public final class ActivityMainBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TabBarView barview;
+
+  @NonNull
+  public final ViewPager2 viewpager;
+
+  private ActivityMainBinding(@NonNull LinearLayout rootView, @NonNull TabBarView barview,
+      @NonNull ViewPager2 viewpager) {
+    this.rootView = rootView;
+    this.barview = barview;
+    this.viewpager = viewpager;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_main, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityMainBinding bind(@NonNull View rootView) {
+    // On a missing view, leaves the block with id holding that view's resource id.
+    int id;
+    missingId: {
+      id = R.id.barview;
+      TabBarView barview = ViewBindings.findChildViewById(rootView, id);
+      if (barview == null) {
+        break missingId;
+      }
+
+      id = R.id.viewpager;
+      ViewPager2 viewpager = ViewBindings.findChildViewById(rootView, id);
+      if (viewpager == null) {
+        break missingId;
+      }
+
+      return new ActivityMainBinding((LinearLayout) rootView, barview, viewpager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

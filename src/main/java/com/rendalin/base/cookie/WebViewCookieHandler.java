@@ -1,0 +1,5 @@
+package com.rendalin.base.cookie;
+
+public class WebViewCookieHandler 
+{
+}
