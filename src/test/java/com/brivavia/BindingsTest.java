@@ -31,7 +31,7 @@ public class BindingsTest {
         LayoutInflater inflater = LayoutInflater.from(context);
         int count = 0;
         for (String pkg : new String[]{"com.brivavia.databinding", "com.rendalin.base.databinding"}) {
-            File dir = new File("target/classes/" + pkg.replace('.', '/'));
+            File dir = new File(getClass().getClassLoader().getResource(pkg.replace('.', '/')).toURI());
             for (String file : dir.list()) {
                 if (!file.endsWith("Binding.class")) {
                     continue;
