@@ -68,10 +68,6 @@ public class DslTabLayout extends LinearLayout {
         }
     }
 
-    public int getCurrentItemIndex() {
-        return mCurrentIndex;
-    }
-
     public void setOnTabSelectedListener(OnTabSelectedListener listener) {
         mListener = listener;
     }

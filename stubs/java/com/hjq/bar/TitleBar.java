@@ -108,18 +108,6 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
         return mTitleView.getText();
     }
 
-    public void setRightTitle(CharSequence text) {
-        mRightView.setText(text);
-    }
-
-    public TextView getLeftView() {
-        return mLeftView;
-    }
-
-    public TextView getTitleView() {
-        return mTitleView;
-    }
-
     public TextView getRightView() {
         return mRightView;
     }

@@ -74,15 +74,6 @@ public class TabBarView extends LinearLayout {
         mListener = listener;
     }
 
-    /** 切换焦点但不通知监听 */
-    public void setNormalFocusIndex(int index) {
-        focus(index);
-    }
-
-    public int getFocusIndex() {
-        return mFocusIndex;
-    }
-
     private void focus(int index) {
         mFocusIndex = index;
         for (int i = 0; i < getChildCount() && i < mTabs.size(); i++) {

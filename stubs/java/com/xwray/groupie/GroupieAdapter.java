@@ -20,10 +20,6 @@ public class GroupieAdapter extends RecyclerView.Adapter<GroupieViewHolder> {
         notifyItemInserted(items.size() - 1);
     }
 
-    public Item getItem(int position) {
-        return items.get(position);
-    }
-
     @Override
     public int getItemCount() {
         return items.size();

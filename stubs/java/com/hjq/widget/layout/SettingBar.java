@@ -63,14 +63,6 @@ public class SettingBar extends FrameLayout {
                 getResources().getDisplayMetrics());
     }
 
-    public void setLeftText(CharSequence text) {
-        mLeftView.setText(text);
-    }
-
-    public CharSequence getLeftText() {
-        return mLeftView.getText();
-    }
-
     public void setRightText(CharSequence text) {
         mRightView.setText(text);
     }

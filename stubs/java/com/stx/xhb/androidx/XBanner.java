@@ -119,8 +119,4 @@ public class XBanner extends FrameLayout {
     public void setPageTransformer(Transformer transformer) {
         mTransformer = transformer;
     }
-
-    public int getBannerCurrentItem() {
-        return mViewPager.getCurrentItem();
-    }
 }
