@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -246,5 +248,26 @@ public class GameScreensTest extends AppTestBase {
         WebActivity a = webActivity(true);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, a.getRequestedOrientation());
         assertEquals(View.GONE, a.findViewById(R.id.titlebar).getVisibility());
+    }
+
+    // BaseActivity 的父类：从左边缘右滑超过三分之一关闭页面，从中间滑不关闭
+    @Test
+    public void swipeFromLeftEdgeClosesPage() {
+        GameActivity a = game(0);
+        View decor = a.getWindow().getDecorView();
+        int w = decor.getWidth();
+        swipe(decor, w / 2f, w);
+        assertFalse(a.isFinishing());
+        swipe(decor, 2, w * 0.8f);
+        assertTrue(a.isFinishing());
+    }
+
+    private static void swipe(View v, float from, float to) {
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, 300, 0));
+        for (int i = 1; i <= 5; i++) {
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, from + (to - from) * i / 5, 300, 0));
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, to, 300, 0));
     }
 }
