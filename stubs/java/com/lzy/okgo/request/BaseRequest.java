@@ -35,8 +35,7 @@ public abstract class BaseRequest<T, R extends BaseRequest<T, R>> {
 
     protected abstract okhttp3.Request buildRequest();
 
-    // 接受 Callback<? extends T>：这样 OkGo.get(url) 不写类型参数时也能传 StringCallback
-    public void execute(Callback<? extends T> callback) {
+    public void execute(Callback<T> callback) {
         enqueue(callback);
     }
 

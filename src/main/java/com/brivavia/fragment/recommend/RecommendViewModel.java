@@ -14,7 +14,7 @@ public class RecommendViewModel extends ViewModel {
     public MutableLiveData<Recommend> rtData = new MutableLiveData<>();
 
     public void getData(){
-        OkGo.get(Constant.HTTP + "data/recommend.php")
+        OkGo.<String>get(Constant.HTTP + "data/recommend.php")
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
