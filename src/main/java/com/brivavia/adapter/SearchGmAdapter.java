@@ -33,7 +33,7 @@ public class SearchGmAdapter extends BaseRecyclerAdapter<AggregateSearchBean.Dat
             holder.setText(R.id.textView10, bean.getGameInfo());
         }
         if (TextUtils.isEmpty(bean.getSiteName())){
-            holder.setText(R.id.textView10, "为了你的后续福利，下载后请重新注册账号");
+            holder.setText(R.id.tvsite, "为了你的后续福利，下载后请重新注册账号");
         }else {
             holder.setText(R.id.tvsite,bean.getSiteName());
         }

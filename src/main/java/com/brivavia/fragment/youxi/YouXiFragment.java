@@ -109,7 +109,7 @@ public class YouXiFragment extends BaseFragment<FragmentYouxiBinding> {
                 PagerAdapter2 pagerAdapter2 = new PagerAdapter2(getChildFragmentManager(), getLifecycle(), fragments);
                 binding.mViewPager.setAdapter(pagerAdapter2);
 
-                binding.mViewPager.setOffscreenPageLimit(fragments.size());
+                binding.mViewPager.setOffscreenPageLimit(Math.max(1, fragments.size()));
                 binding.mViewPager.setUserInputEnabled(false);
                 new TabLayoutMediator(binding.mTablayout, binding.mViewPager, true,
                         new TabLayoutMediator.TabConfigurationStrategy() {

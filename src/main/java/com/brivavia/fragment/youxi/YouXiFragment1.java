@@ -48,7 +48,7 @@ public class YouXiFragment1 extends BaseFragment<FragmentYouxi1Binding> {
                 PagerAdapter2 pagerAdapter2 = new PagerAdapter2(getChildFragmentManager(), getLifecycle(), fragments);
                 binding.mViewPager.setAdapter(pagerAdapter2);
                 binding.mViewPager.setUserInputEnabled(false);
-                binding.mViewPager.setOffscreenPageLimit(fragments.size());
+                binding.mViewPager.setOffscreenPageLimit(Math.max(1, fragments.size()));
 
 
             }
