@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.brivavia.constant.Constant;
 
 import org.junit.AfterClass;
@@ -66,6 +68,21 @@ public abstract class AppTestBase {
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
+        }
+    }
+
+    /** 列表把第 pos 项重新绑定一次（同一个 holder，像滚出去又滚回来） */
+    public static void rebind(RecyclerView rv, int pos) {
+        rv.getAdapter().bindViewHolder(rv.findViewHolderForAdapterPosition(pos), pos);
+    }
+
+    /** 接口出错时点一下（服务器答 404）：请求地址在点击时拼好，点完就改回来 */
+    public static void clickWithHttpError(View v) {
+        Constant.HTTP = server.baseUrl() + "404/";
+        try {
+            v.performClick();
+        } finally {
+            Constant.HTTP = server.baseUrl();
         }
     }
 

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -28,8 +29,10 @@ import com.brivavia.bean.AppsBean;
 import com.brivavia.bean.UserInfoBean;
 import com.brivavia.bean.WebBean;
 import com.brivavia.constant.Constant;
+import com.brivavia.databinding.ListAppDataBinding;
 import com.brivavia.fragment.shop.AppStoreChildFragment;
 import com.brivavia.fragment.shop.AppStoreFragment;
+import com.brivavia.item.AppDataItem;
 import com.brivavia.user.Userinfo;
 import com.brivavia.viewmodel.AppViewModel;
 import com.brivavia.viewmodel.UserViewModel;
@@ -156,19 +159,27 @@ public class StoreScreensTest extends AppTestBase {
         next(AppStoreActivity.class);
     }
 
-    // J11 加载更多接上下一页，空页结束加载
+    // J11 加载更多接上下一页，空页结束加载；轮播不跟着翻页，重新绑定不重复加页
     @Test
     public void todayPicksLoadMoreUntilEnd() {
         View store = store();
         ByRecyclerView list = inner(store, 2, R.id.xinByRecyclerView);
+        Banner banner = inner(store, 0, R.id.banner);
+        RecyclerView blocks = store.findViewById(R.id.mRecyclerView);
         for (int n : new int[]{20, 25}) {
             list.loadMore();
             waitFor(() -> count(list) == n);
             assertFalse(list.isLoadMoreEnd());
+            rebind(blocks, 0);
+            rebind(blocks, 2);
+            settle();
+            assertEquals(n, count(list));
+            assertEquals(10, banner.getRealCount());
         }
         list.loadMore();
         waitFor(list::isLoadMoreEnd);
         assertEquals(25, count(list));
+        assertEquals(10, banner.getRealCount());
     }
 
     // J12 下载排行：按下载量排序，点击去详情
@@ -215,7 +226,7 @@ public class StoreScreensTest extends AppTestBase {
         assertEquals("动作射击", app().getCategoryName());
     }
 
-    // J13 分类分页：空的下一页结束加载、列表不变；刷新重取第 1 页
+    // J13 分类分页：空的下一页结束加载、列表不变；刷新重取第 1 页；页面的 View 重建后（实例还在）照样分页
     @Test
     public void categoryPagingEndsAndRefreshReloads() {
         AppStoreActivity a = categories();
@@ -227,6 +238,13 @@ public class StoreScreensTest extends AppTestBase {
         waitFor(() -> !rv.isRefreshing());
         assertEquals(7, count(rv));
         assertEquals("星空消除", name(rv, 0));
+        FragmentManager fm = a.getSupportFragmentManager();
+        Fragment f = fm.findFragmentByTag("f0");
+        fm.beginTransaction().detach(f).commitNow();
+        fm.beginTransaction().attach(f).commitNow();
+        ByRecyclerView shown = f.getView().findViewById(R.id.mRecyclerView);
+        shown.loadMore();
+        waitFor(shown::isLoadMoreEnd);
     }
 
     // J14 详情：标题是应用名，显示应用资料；免费应用下载交给系统下载器，地址是服务器给的
@@ -241,6 +259,16 @@ public class StoreScreensTest extends AppTestBase {
         a.findViewById(R.id.btDownload).performClick();
         waitFor(() -> downloads().getRequestCount() == 1);
         assertEquals(Constant.HTTP + "file/19.apk", uri(0));
+        // 接口出错：提示，不下载
+        clickWithHttpError(a.findViewById(R.id.btDownload));
+        waitFor(() -> "网络异常，请稍后再试".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals(1, downloads().getRequestCount());
+        // 同一个 View 换绑一个没有截图的应用：不留上一个应用的截图
+        View view = ((RecyclerView) a.findViewById(R.id.mRecyclerView)).findViewHolderForAdapterPosition(0).itemView;
+        RecyclerView shots = view.findViewById(R.id.mRecyclerView);
+        assertEquals(2, count(shots));
+        new AppDataItem(new Gson().fromJson("{\"app_name\":\"无图应用\"}", AppsBean.DataBean.class)).bind(ListAppDataBinding.bind(view), 0);
+        assertEquals(0, count(shots));
     }
 
     // J14 付费应用：未登录时服务器拒绝（提示原因，不下载）；登录后积分够才下载，不够则提示

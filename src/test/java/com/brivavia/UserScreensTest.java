@@ -17,6 +17,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.brivavia.activity.AdvertisementActiviy;
 import com.brivavia.activity.CardKeyActivity;
 import com.brivavia.activity.LoginActivity;
@@ -34,6 +36,7 @@ import com.brivavia.user.Userinfo;
 import com.brivavia.viewmodel.UserViewModel;
 import com.hjq.bar.TitleBar;
 import com.hjq.widget.layout.SettingBar;
+import com.kongzue.dialogx.dialogs.WaitDialog;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -44,6 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
+import java.util.Collections;
 
 /**
  * 用户与设置：J10、J17-J23
@@ -67,6 +71,9 @@ public class UserScreensTest extends AppTestBase {
         login.performClick();
         waitFor(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(Userinfo.getInstance().isLogin());
+        // 接口出错：也要提示
+        clickWithHttpError(login);
+        waitFor(() -> "网络异常，请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
         // 正确：保存用户，关闭页面
         pass.setText("demo123");
         login.performClick();
@@ -88,12 +95,24 @@ public class UserScreensTest extends AppTestBase {
         sign.performClick();
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        // 登录后：第一次签到成功，同一天第二次被拒，都显示服务器的消息
+        // 登录后：第一次签到成功，同一天第二次被拒，都显示服务器的消息，各弹一次；菜单重新绑定不再弹上次的结果
         login();
         sign.performClick();
-        waitFor(() -> texts(activity.getWindow().getDecorView()).contains("签到成功，积分+10"));
+        waitFor(() -> shown(activity, "签到成功，积分+10") == 1);
+        rebind(activity.findViewById(R.id.mRecyclerView), 1);
         sign.performClick();
-        waitFor(() -> texts(activity.getWindow().getDecorView()).contains("今天已经签到过了"));
+        waitFor(() -> shown(activity, "今天已经签到过了") > 0);
+        settle();
+        assertEquals(1, shown(activity, "签到成功，积分+10"));
+        assertEquals(1, shown(activity, "今天已经签到过了"));
+        // 接口出错：等待框关掉，提示出错
+        clickWithHttpError(sign);
+        waitFor(() -> shown(activity, "网络异常，请稍后再试") == 1);
+        assertFalse(WaitDialog.getInstance() != null && WaitDialog.getInstance().isShow());
+    }
+
+    private static int shown(Activity activity, String text) {
+        return Collections.frequency(texts(activity.getWindow().getDecorView()), text);
     }
 
     @Test
@@ -103,8 +122,18 @@ public class UserScreensTest extends AppTestBase {
         TextView score = waitScore(activity);
         int before = Integer.parseInt(score.getText().toString());
         assertEquals(before / 5 + "次抽奖机会", text(activity, R.id.tvSize));
+        // 条目重新绑定过：一次抽奖仍只扣一次
+        RecyclerView list = activity.findViewById(R.id.mRecyclerView);
+        rebind(list, 0);
+        rebind(list, 0);
+        settle();
         activity.findViewById(R.id.go).performClick();
         waitFor(() -> text(activity, R.id.textView).startsWith("恭喜获得"));
+        assertEquals(String.valueOf(before - 5), score.getText().toString());
+        // 抽奖后再重新绑定：不把上次的扣分再扣一遍
+        rebind(list, 0);
+        settle();
+        rebind(list, 0);
         assertEquals(String.valueOf(before - 5), score.getText().toString());
         assertEquals(before - 5, serverScore(new UserViewModel()));
     }
@@ -125,6 +154,8 @@ public class UserScreensTest extends AppTestBase {
         activity.findViewById(R.id.go).performClick();
         waitFor(() -> "积分不足".equals(text(activity, R.id.textView)));
         assertEquals(before, score.getText().toString());
+        clickWithHttpError(activity.findViewById(R.id.go));
+        waitFor(() -> "网络异常，请稍后再试".equals(text(activity, R.id.textView)));
     }
 
     @Test
@@ -138,6 +169,8 @@ public class UserScreensTest extends AppTestBase {
         key.setText("NO-SUCH-KEY");
         redeem.performClick();
         waitFor(() -> "卡密无效".equals(text(activity, R.id.textView5)));
+        clickWithHttpError(redeem);
+        waitFor(() -> "网络异常，请稍后再试".equals(text(activity, R.id.textView5)));
         int before = serverScore(vm);
         server.addCardKey("CARD-30", 30);
         key.setText("CARD-30");

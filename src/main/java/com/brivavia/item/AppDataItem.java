@@ -57,8 +57,9 @@ private final AppsBean.DataBean bean;
             for (int i = 0; i < split.length; i++) {
                 list.add(split[i]);
             }
-            AppImageAdapter adapter = new AppImageAdapter(list);
-            viewBinding.mRecyclerView.setAdapter(adapter);
         }
+        //没有截图时也换上新的适配器，不留上一个应用的截图
+        AppImageAdapter adapter = new AppImageAdapter(list);
+        viewBinding.mRecyclerView.setAdapter(adapter);
     }
 }

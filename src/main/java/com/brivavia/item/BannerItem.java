@@ -44,8 +44,10 @@ public class BannerItem extends BindableItem<ListBannerBinding> {
 
     @Override
     public void bind(@NonNull ListBannerBinding binding, int position) {
-        appViewModel.randomRecommend(1);
-        appViewModel.randomRecommendData.observe(lifecycleOwner,new Observer<List<AppsBean.DataBean>>() {
+        appViewModel.randomRecommend(1, appViewModel.bannerData);
+        //重新绑定：换掉上次的观察者，只留这一个
+        appViewModel.bannerData.removeObservers(lifecycleOwner);
+        appViewModel.bannerData.observe(lifecycleOwner,new Observer<List<AppsBean.DataBean>>() {
             @Override
             public void onChanged(List<AppsBean.DataBean> list) {
                 renderingBanner(binding.banner,list,binding);
@@ -69,7 +71,7 @@ public class BannerItem extends BindableItem<ListBannerBinding> {
     //下拉刷新
     public void Refresh(){
         if(appViewModel!=null){
-            appViewModel.randomRecommend(1);
+            appViewModel.randomRecommend(1, appViewModel.bannerData);
         }
     }
 }

@@ -46,7 +46,13 @@ public class DownloadItem extends BindableItem<ListAppDownloadBinding> {
 
     @Override
     public void bind(@NonNull ListAppDownloadBinding binding, int position) {
+        //重新绑定到新的列表：接上已有的适配器
+        if(binding.mRecyclerView.getAdapter()!=adapter){
+            binding.mRecyclerView.setAdapter(adapter);
+        }
         appViewModel.dailyDownloadRank(page);
+        //重新绑定：换掉上次的观察者，只留这一个
+        appViewModel.dailyDownloadRankData.removeObservers(lifecycleOwner);
         appViewModel.dailyDownloadRankData.observe(lifecycleOwner, new Observer<List<AppsBean.DataBean>>() {
             @Override
             public void onChanged(List<AppsBean.DataBean> list) {

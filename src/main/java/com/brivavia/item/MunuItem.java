@@ -22,6 +22,7 @@ import com.xwray.groupie.viewbinding.BindableItem;
 public class MunuItem extends BindableItem<ListMenuBinding> {
     private final LifecycleOwner lifecycleOwner;
     private final UserViewModel userViewModel;
+    private boolean observing;
     public MunuItem(UserViewModel mViewModel, LifecycleOwner owner) {
         this.lifecycleOwner=owner;
         this.userViewModel=mViewModel;
@@ -56,18 +57,22 @@ public class MunuItem extends BindableItem<ListMenuBinding> {
 
             }
         });
-        userViewModel.signState.observe(lifecycleOwner, new Observer<String>() {
-            @Override
-            public void onChanged(String result) {
-                WaitDialog.dismiss();
-                PopNotification.show(
-                        R.mipmap.icon,
-                        viewBinding.llSign.getContext().getString(R.string.app_name),
-                        result
-                ).setAutoTintIconInLightOrDarkMode(false)
-                        .showLong();
-            }
-        });
+        //同一个条目只观察一次：重复绑定时不叠加观察者，也不把上次的签到结果再弹一遍
+        if(!observing){
+            observing=true;
+            userViewModel.signState.observe(lifecycleOwner, new Observer<String>() {
+                @Override
+                public void onChanged(String result) {
+                    WaitDialog.dismiss();
+                    PopNotification.show(
+                            R.mipmap.icon,
+                            viewBinding.llSign.getContext().getString(R.string.app_name),
+                            result
+                    ).setAutoTintIconInLightOrDarkMode(false)
+                            .showLong();
+                }
+            });
+        }
         //抽奖
         viewBinding.llLottery.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -26,6 +26,7 @@ public class RecommendItem extends BindableItem<ListAppTodayBinding> {
     private final LifecycleOwner lifecycleOwner;
     private int page = 1;
     private todayNewArrivalsAdapter adapter;
+    private boolean observing;
     public RecommendItem(AppViewModel appViewModel, LifecycleOwner owner) {
         this.appViewModel=appViewModel;
         this.lifecycleOwner=owner;
@@ -55,25 +56,33 @@ public class RecommendItem extends BindableItem<ListAppTodayBinding> {
 
     @Override
     public void bind(@NonNull ListAppTodayBinding binding, int position) {
-        appViewModel.randomRecommend(page);
-        appViewModel.randomRecommendData.observe(lifecycleOwner, new Observer<List<AppsBean.DataBean>>() {
-            @Override
-            public void onChanged(List<AppsBean.DataBean> list) {
-                if(adapter==null){
-                    adapter = new todayNewArrivalsAdapter(list);
-                    binding.xinByRecyclerView.setAdapter(adapter);
-                } else {
-                    if(page==1&&!list.isEmpty()){
-                        adapter.setNewData(list);
-                    }else if(page>1&&!list.isEmpty()){
-                        adapter.addData(list);
-                        binding.xinByRecyclerView.loadMoreComplete();
-                    }else if(list.isEmpty()){
-                        binding.xinByRecyclerView.loadMoreEnd();
+        //重新绑定到新的列表：接上已有的适配器
+        if(binding.xinByRecyclerView.getAdapter()!=adapter){
+            binding.xinByRecyclerView.setAdapter(adapter);
+        }
+        //同一个条目只请求、观察一次：重复绑定时不重取当前页、不叠加观察者，也不把上次那一页再加一遍
+        if(!observing){
+            observing=true;
+            appViewModel.randomRecommend(page);
+            appViewModel.randomRecommendData.observe(lifecycleOwner, new Observer<List<AppsBean.DataBean>>() {
+                @Override
+                public void onChanged(List<AppsBean.DataBean> list) {
+                    if(adapter==null){
+                        adapter = new todayNewArrivalsAdapter(list);
+                        binding.xinByRecyclerView.setAdapter(adapter);
+                    } else {
+                        if(page==1&&!list.isEmpty()){
+                            adapter.setNewData(list);
+                        }else if(page>1&&!list.isEmpty()){
+                            adapter.addData(list);
+                            binding.xinByRecyclerView.loadMoreComplete();
+                        }else if(list.isEmpty()){
+                            binding.xinByRecyclerView.loadMoreEnd();
+                        }
                     }
                 }
-            }
-        });
+            });
+        }
         //上拉加载
         binding.xinByRecyclerView.setOnLoadMoreListener(new ByRecyclerView.OnLoadMoreListener() {
             @Override

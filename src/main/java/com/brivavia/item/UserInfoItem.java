@@ -40,6 +40,8 @@ public class UserInfoItem extends BindableItem<ListUserinfoBinding> {
     @Override
     public void bind(@NonNull ListUserinfoBinding viewBinding, int position) {
         userViewModel.getUserinfo();
+        //重新绑定：换掉上次的观察者，只留这一个
+        userViewModel.UserInfoSuccess.removeObservers(lifecycleOwner);
         userViewModel.UserInfoSuccess.observe(lifecycleOwner, new Observer<UserInfoBean.DataBean>() {
             @Override
             public void onChanged(UserInfoBean.DataBean dataBean) {
@@ -56,14 +58,18 @@ public class UserInfoItem extends BindableItem<ListUserinfoBinding> {
                 viewBinding.tvSize.setText(calculateDrawTimes(dataBean.getScore())+"次抽奖机会");
             }
         });
-        mutableLiveData.observe(lifecycleOwner, new Observer<Integer>() {
-            @Override
-            public void onChanged(Integer s) {
-                int score =Integer.parseInt(viewBinding.tvScore.getText().toString());
-                score=score-5;
-                viewBinding.tvScore.setText(score+"");
-            }
-        });
+        //扣分只观察一次：重复绑定时不叠加观察者，也不把上次的扣分再扣一遍
+        if(!mutableLiveData.hasObservers()){
+            mutableLiveData.observe(lifecycleOwner, new Observer<Integer>() {
+                @Override
+                public void onChanged(Integer s) {
+                    int score =Integer.parseInt(viewBinding.tvScore.getText().toString());
+                    score=score-5;
+                    viewBinding.tvScore.setText(score+"");
+                    viewBinding.tvSize.setText(calculateDrawTimes(score)+"次抽奖机会");
+                }
+            });
+        }
     }
 
     //调用此函数 刷新 用户信息

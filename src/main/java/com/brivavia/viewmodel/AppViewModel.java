@@ -21,8 +21,10 @@ import java.util.List;
  * 应用商店
  */
 public class AppViewModel extends ViewModel {
-    //随机推荐（今日推荐、轮播）
+    //随机推荐（今日推荐）
     public MutableLiveData<List<AppsBean.DataBean>> randomRecommendData = new MutableLiveData<>();
+    //轮播（随机推荐的第一页，不和今日推荐的分页混在一起）
+    public MutableLiveData<List<AppsBean.DataBean>> bannerData = new MutableLiveData<>();
     //下载排行
     public MutableLiveData<List<AppsBean.DataBean>> dailyDownloadRankData = new MutableLiveData<>();
     //分类下的应用
@@ -38,17 +40,26 @@ public class AppViewModel extends ViewModel {
     //聚合搜索游戏
     public MutableLiveData<List<AggregateSearchBean.DataBean>> gameSearchData = new MutableLiveData<>();
 
+    private static final String NET_ERROR = "网络异常，请稍后再试";
+
     /**
      * 随机推荐
      */
     public void randomRecommend(int page) {
+        randomRecommend(page, randomRecommendData);
+    }
+
+    /**
+     * 随机推荐，结果放进 data
+     */
+    public void randomRecommend(int page, MutableLiveData<List<AppsBean.DataBean>> data) {
         OkGo.<String>get(Constant.HTTP + "api/app/random.html?page=" + page)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         AppsBean bean = GsonFactory.getSingletonGson().fromJson(response.body(), AppsBean.class);
                         if (bean.getCode() == 1) {
-                            randomRecommendData.setValue(bean.getData());
+                            data.setValue(bean.getData());
                         }
                     }
                 });
@@ -136,6 +147,11 @@ public class AppViewModel extends ViewModel {
                         } else {
                             downloadError.setValue(object.get("msg").getAsString());
                         }
+                    }
+                    //网络不通或服务器出错
+                    @Override
+                    public void onError(Response<String> response) {
+                        downloadError.setValue(NET_ERROR);
                     }
                 });
     }

@@ -27,6 +27,8 @@ public class UserViewModel extends ViewModel {
     public MutableLiveData<String> cardState = new MutableLiveData<>();
     public MutableLiveData<Update> updateData = new MutableLiveData<>();
 
+    private static final String NET_ERROR = "网络异常，请稍后再试";
+
     //登录
     public void login(String username, String password) {
         OkGo.<String>post(Constant.HTTP + "api/user/login.html")
@@ -43,6 +45,11 @@ public class UserViewModel extends ViewModel {
                         } else {
                             loginError.setValue(bean.getMsg());
                         }
+                    }
+                    //网络不通或服务器出错
+                    @Override
+                    public void onError(Response<String> response) {
+                        loginError.setValue(NET_ERROR);
                     }
                 });
     }
@@ -73,6 +80,11 @@ public class UserViewModel extends ViewModel {
                     public void onSuccess(Response<String> response) {
                         signState.setValue(getMsg(response.body()));
                     }
+                    //网络不通或服务器出错
+                    @Override
+                    public void onError(Response<String> response) {
+                        signState.setValue(NET_ERROR);
+                    }
                 });
     }
 
@@ -83,6 +95,11 @@ public class UserViewModel extends ViewModel {
                     @Override
                     public void onSuccess(Response<String> response) {
                         lotteryState.setValue(getMsg(response.body()));
+                    }
+                    //网络不通或服务器出错
+                    @Override
+                    public void onError(Response<String> response) {
+                        lotteryState.setValue(NET_ERROR);
                     }
                 });
     }
@@ -97,6 +114,11 @@ public class UserViewModel extends ViewModel {
                     @Override
                     public void onSuccess(Response<String> response) {
                         cardState.setValue(getMsg(response.body()));
+                    }
+                    //网络不通或服务器出错
+                    @Override
+                    public void onError(Response<String> response) {
+                        cardState.setValue(NET_ERROR);
                     }
                 });
     }

@@ -47,8 +47,8 @@ public  abstract class BaseFragment<T extends ViewBinding> extends Fragment impl
   @Nullable
   @Override
   public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-    binding = ViewBindingUtils.create(getClass(),inflater,container);
     if (mRootView == null) {
+      binding = ViewBindingUtils.create(getClass(),inflater,container);
       mRootView = binding.getRoot();
       context = getActivity();
     }
