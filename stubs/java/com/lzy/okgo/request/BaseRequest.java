@@ -39,7 +39,7 @@ public abstract class BaseRequest<T, R extends BaseRequest<T, R>> {
         enqueue(callback);
     }
 
-    private <X> void enqueue(final Callback<X> callback) {
+    private void enqueue(final Callback<T> callback) {
         final Handler handler = new Handler(Looper.getMainLooper());
         okhttp3.Request request;
         try {
@@ -58,7 +58,7 @@ public abstract class BaseRequest<T, R extends BaseRequest<T, R>> {
             @Override
             public void onResponse(Call call, okhttp3.Response response) {
                 final int code = response.code();
-                X body;
+                T body;
                 try {
                     body = callback.convertResponse(response);
                 } catch (Exception e) {
@@ -67,7 +67,7 @@ public abstract class BaseRequest<T, R extends BaseRequest<T, R>> {
                 } finally {
                     response.close();
                 }
-                final Response<X> result = new Response<>(code, body);
+                final Response<T> result = new Response<>(code, body);
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
@@ -82,8 +82,8 @@ public abstract class BaseRequest<T, R extends BaseRequest<T, R>> {
         });
     }
 
-    private <X> void postError(Handler handler, final Callback<X> callback, int code) {
-        final Response<X> result = new Response<>(code, null);
+    private void postError(Handler handler, final Callback<T> callback, int code) {
+        final Response<T> result = new Response<>(code, null);
         handler.post(new Runnable() {
             @Override
             public void run() {
