@@ -24,7 +24,7 @@ public class AppImageAdapter extends BaseRecyclerAdapter<String>{
 
     @Override
     protected void bindView(BaseByViewHolder<String> holder, String bean, int position) {
-        ImageView iv=(ImageView)holder.getView(R.id.ivIcon);
+        ImageView iv=holder.getView(R.id.ivIcon);
         Glide.with(iv).load(bean).transform(new CenterCrop(),
                 new RoundedCorners(8)).into(iv);
         iv.setOnClickListener(new View.OnClickListener() {

@@ -20,7 +20,7 @@ public class AppsAdapter extends BaseRecyclerAdapter<AppsBean.DataBean> {
 
     @Override
     protected void bindView(BaseByViewHolder<AppsBean.DataBean> holder, AppsBean.DataBean bean, int position) {
-        ImageView iv=(ImageView)holder.getView(R.id.ivImage);
+        ImageView iv=holder.getView(R.id.ivImage);
         Glide.with(iv.getContext()).load(bean.getImage()).transform(new CenterCrop(),
                 new RoundedCorners(8)).into(iv);
         holder.setText(R.id.tvName,bean.getAppName());

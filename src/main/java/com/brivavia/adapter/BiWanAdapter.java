@@ -20,7 +20,7 @@ public class BiWanAdapter extends BaseRecyclerAdapter<BiWanDataBean.DataBean> {
 
     @Override
     protected void bindView(BaseByViewHolder<BiWanDataBean.DataBean> holder, BiWanDataBean.DataBean bean, int position) {
-        ImageView imageView = (ImageView)holder.getView(R.id.imageView11);
+        ImageView imageView = holder.getView(R.id.imageView11);
         Glide.with(imageView).load(bean.getImg()).into(imageView);
         holder.setText(R.id.tvname,bean.getName());
         holder.setText(R.id.tvtime, TimeConverter.convertTime(bean.getTime()));

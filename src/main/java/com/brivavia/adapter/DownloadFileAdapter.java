@@ -27,9 +27,9 @@ public class DownloadFileAdapter extends BaseRecyclerAdapter<File> {
     @Override
     protected void bindView(BaseByViewHolder<File> baseByViewHolder,File file, int i) {
         baseByViewHolder.setText(R.id.textView4, AppUtils.getApkName(baseByViewHolder.getByRecyclerView().getContext(),file.getPath()));
-        ImageView imageView = (ImageView)baseByViewHolder.getView(R.id.imageView6);
+        ImageView imageView = baseByViewHolder.getView(R.id.imageView6);
         Glide.with(imageView).load(  AppUtils.getApkIconPath(imageView.getContext(), file.getPath())).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).circleCrop().into(imageView);
-        ShapeButton button=(ShapeButton)baseByViewHolder.getView(R.id.btinstall);
+        ShapeButton button=baseByViewHolder.getView(R.id.btinstall);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -17,7 +17,7 @@ public class GmTabAdapter extends BaseRecyclerAdapter<String> {
 
     @Override
     protected void bindView(BaseByViewHolder<String> holder, String s, int position) {
-        ShapeTextView shapeTextView = (ShapeTextView) holder.getView(R.id.tv);
+        ShapeTextView shapeTextView = holder.getView(R.id.tv);
         holder.setText(R.id.tv, s);
         if (position == 0) {
             shapeTextView.getShapeDrawableBuilder()

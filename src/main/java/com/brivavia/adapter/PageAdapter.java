@@ -22,7 +22,7 @@ public class PageAdapter extends BaseRecyclerAdapter<Integer> {
 
     @Override
     protected void bindView(BaseByViewHolder<Integer> holder, Integer integer, int position) {
-       ShapeLinearLayout shapeLinearLayout=(ShapeLinearLayout) holder.getView(R.id.llroot);
+       ShapeLinearLayout shapeLinearLayout=holder.getView(R.id.llroot);
        if (page==integer){
            shapeLinearLayout.getShapeDrawableBuilder()
                    .setSolidColor(ContextCompat.getColor(holder.getByRecyclerView().getContext(), R.color.blue))

@@ -21,7 +21,7 @@ public class SearchGmAdapter extends BaseRecyclerAdapter<AggregateSearchBean.Dat
 
     @Override
     protected void bindView(BaseByViewHolder<AggregateSearchBean.DataBean> holder, AggregateSearchBean.DataBean bean, int position) {
-        ImageView imageView = (ImageView) holder.getView(R.id.imageView9);
+        ImageView imageView = holder.getView(R.id.imageView9);
         Glide.with(imageView).load(bean.getImgUrl()).into(imageView);
         if (!TextUtils.isEmpty(bean.getGameName())) {
             holder.setText(R.id.textView2, bean.getGameName());
@@ -38,7 +38,7 @@ public class SearchGmAdapter extends BaseRecyclerAdapter<AggregateSearchBean.Dat
             holder.setText(R.id.tvsite,bean.getSiteName());
         }
 
-        RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.recyclerView2);
+        RecyclerView recyclerView = holder.getView(R.id.recyclerView2);
         recyclerView.setAdapter(new GmTabAdapter(bean.getGameTag()));
     }
 }

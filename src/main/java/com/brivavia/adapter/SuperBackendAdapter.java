@@ -19,7 +19,7 @@ public class SuperBackendAdapter extends BaseRecyclerAdapter<SuperGameBean.DataB
     @Override
     protected void bindView(BaseByViewHolder<SuperGameBean.DataBean> holder, SuperGameBean.DataBean bean, int position) {
         holder.setText(R.id.textView5,bean.getName());
-        ImageView imageView=(ImageView)holder.getView(R.id.imageView7);
+        ImageView imageView=holder.getView(R.id.imageView7);
         Glide.with(imageView.getContext()).load(bean.getIcon()).centerCrop().into(imageView);
     }
 

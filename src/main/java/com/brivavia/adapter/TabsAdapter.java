@@ -26,17 +26,17 @@ private int select=0;
 
     @Override
     protected void bindView(BaseByViewHolder<YxTabBean.DataBean> holder, YxTabBean.DataBean bean, int position) {
-       TextView tvname=(TextView)holder.getView(R.id.tvname);
+       TextView tvname=holder.getView(R.id.tvname);
         tvname.setText(bean.getTitle());
-        ImageView iv=(ImageView)holder.getView(R.id.iv);
-        ConstraintLayout root=(ConstraintLayout) holder.getView(R.id.root);
+        ImageView iv=holder.getView(R.id.iv);
+        ConstraintLayout root=holder.getView(R.id.root);
 
         if (position == select){
             iv.setVisibility(View.VISIBLE);
             iv.startAnimation(AnimationUtils.loadAnimation(tvname.getContext(), R.anim.zoom_in));
             tvname.setTextColor(Color.parseColor("#1296db"));
             tvname.setTypeface(null, Typeface.BOLD);
-            root.setBackgroundColor(0xFFFFFFFF);
+            root.setBackgroundColor(Color.WHITE);
         }else {
             iv.setVisibility(View.INVISIBLE);
           tvname.setTextColor(Color.parseColor("#80000000"));
