@@ -17,9 +17,7 @@ public class PlatforAdapter extends BaseRecyclerAdapter<DBData> {
     protected void bindView(BaseByViewHolder<DBData> holder, DBData dbData, int position) {
         holder.setText(R.id.textView6, dbData.getString("name"));
         holder.setText(R.id.textView7, dbData.getString("url"));
-        String s1 = dbData.getString("username");
-        String s = dbData.getString("password");
-        holder.setText(R.id.textView8, "账号：" + s1);
-        holder.setText(R.id.textView9, "密码：" + s);
+        holder.setText(R.id.textView8, "账号：" + dbData.getString("username"));
+        holder.setText(R.id.textView9, "密码：" + dbData.getString("password"));
     }
 }
