@@ -32,9 +32,9 @@ public class RecommendFragment extends BaseFragment<FragmentMoreBinding> {
 
         viewModel.rtData.observe(this, new Observer<Recommend>() {
             @Override
-            public void onChanged(Recommend spreadOffer) {
+            public void onChanged(Recommend recommend) {
                 // 标签组内容，每个标签有多个内容
-                RecommendAdapter adapter = new RecommendAdapter(spreadOffer.getData());
+                RecommendAdapter adapter = new RecommendAdapter(recommend.getData());
                 binding.rv.setAdapter(adapter);
             }
         });

@@ -41,11 +41,11 @@ public class AppStoreFragment extends BaseFragment<FraAppStoreBinding> {
         GroupieAdapter adapter = new GroupieAdapter();
         BannerItem bannerItem = new BannerItem(appViewModel, this);
         RecommendItem recommendItem = new RecommendItem(appViewModel, this);
-        DownloadItem recommendItem1 = new DownloadItem(appViewModel, this);
+        DownloadItem downloadItem = new DownloadItem(appViewModel, this);
         adapter.add(bannerItem);
         adapter.add(new MunuItem(userViewModel, this));
         adapter.add(recommendItem);
-        adapter.add(recommendItem1);
+        adapter.add(downloadItem);
         binding.mRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         binding.mRecyclerView.setAdapter(adapter);
 
