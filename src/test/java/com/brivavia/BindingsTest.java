@@ -19,7 +19,7 @@ import java.io.File;
 import java.lang.reflect.Method;
 
 /**
- * J24：树中每个 *Binding 类都能把它的布局填充出来（布局缺少绑定的 id 时失败）
+ * 树中每个 *Binding 类都能把它的布局填充出来（布局缺少绑定的 id 时失败）
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {

@@ -50,7 +50,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J0-J7：主页、游戏、视频、更多、游戏页、网页
+ * 主页、游戏、视频、更多、游戏页、网页
  */
 public class GameScreensTest extends AppTestBase {
 

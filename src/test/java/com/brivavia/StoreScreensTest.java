@@ -53,7 +53,7 @@ import java.util.List;
 import me.jingbin.library.ByRecyclerView;
 
 /**
- * 商店：J8 J9 J11-J16（高屏，商店列表的四块都排得下）
+ * 商店（高屏，商店列表的四块都排得下）
  */
 @Config(qualifiers = "h2000dp")
 public class StoreScreensTest extends AppTestBase {
@@ -119,7 +119,7 @@ public class StoreScreensTest extends AppTestBase {
         return shadowOf(downloads().getRequest(request)).getUri().toString();
     }
 
-    // J8 头像：未登录去登录，登录后去我的资料；搜索栏去应用搜索
+    // 头像：未登录去登录，登录后去我的资料；搜索栏去应用搜索
     @Test
     public void storeAvatarAndSearch() {
         View store = store();
@@ -134,7 +134,7 @@ public class StoreScreensTest extends AppTestBase {
         next(MineDataActivity.class);
     }
 
-    // J9 轮播显示应用，点击打开该应用的详情
+    // 轮播显示应用，点击打开该应用的详情
     @Test
     public void bannerOpensAppDetails() {
         View store = store();
@@ -147,7 +147,7 @@ public class StoreScreensTest extends AppTestBase {
         assertEquals(shown, app().getAppName());
     }
 
-    // J11 今日推荐：显示应用，点击去详情，标题栏去分类
+    // 今日推荐：显示应用，点击去详情，标题栏去分类
     @Test
     public void todayPicksOpenDetailsAndCategories() {
         View store = store();
@@ -159,7 +159,7 @@ public class StoreScreensTest extends AppTestBase {
         next(AppStoreActivity.class);
     }
 
-    // J11 加载更多接上下一页，空页结束加载；轮播不跟着翻页，重新绑定不重复加页
+    // 加载更多接上下一页，空页结束加载；轮播不跟着翻页，重新绑定不重复加页
     @Test
     public void todayPicksLoadMoreUntilEnd() {
         View store = store();
@@ -182,7 +182,7 @@ public class StoreScreensTest extends AppTestBase {
         assertEquals(10, banner.getRealCount());
     }
 
-    // J12 下载排行：按下载量排序，点击去详情
+    // 下载排行：按下载量排序，点击去详情
     @Test
     public void rankListOpensDetails() {
         ByRecyclerView list = inner(store(), 3, R.id.mRecyclerView);
@@ -213,7 +213,7 @@ public class StoreScreensTest extends AppTestBase {
         return rv;
     }
 
-    // J13 分类标签来自服务器；按下标签显示该分类的应用，点击去详情
+    // 分类标签来自服务器；按下标签显示该分类的应用，点击去详情
     @Test
     public void categoryTabsShowTheirApps() {
         AppStoreActivity a = categories();
@@ -226,7 +226,7 @@ public class StoreScreensTest extends AppTestBase {
         assertEquals("动作射击", app().getCategoryName());
     }
 
-    // J13 分类分页：空的下一页结束加载、列表不变；刷新重取第 1 页；页面的 View 重建后（实例还在）照样分页
+    // 分类分页：空的下一页结束加载、列表不变；刷新重取第 1 页；页面的 View 重建后（实例还在）照样分页
     @Test
     public void categoryPagingEndsAndRefreshReloads() {
         AppStoreActivity a = categories();
@@ -247,7 +247,7 @@ public class StoreScreensTest extends AppTestBase {
         waitFor(shown::isLoadMoreEnd);
     }
 
-    // J14 详情：标题是应用名，显示应用资料；免费应用下载交给系统下载器，地址是服务器给的
+    // 详情：标题是应用名，显示应用资料；免费应用下载交给系统下载器，地址是服务器给的
     @Test
     public void displayDownloadsFreeApp() {
         ByRecyclerView rank = inner(store(), 3, R.id.mRecyclerView);
@@ -271,7 +271,7 @@ public class StoreScreensTest extends AppTestBase {
         assertEquals(0, count(shots));
     }
 
-    // J14 付费应用：未登录时服务器拒绝（提示原因，不下载）；登录后积分够才下载，不够则提示
+    // 付费应用：未登录时服务器拒绝（提示原因，不下载）；登录后积分够才下载，不够则提示
     @Test
     public void paidDownloadNeedsLoginAndPoints() {
         AppDisplayActivity a = Robolectric.buildActivity(AppDisplayActivity.class, display("像素农场")).setup().get();
@@ -292,7 +292,7 @@ public class StoreScreensTest extends AppTestBase {
         assertEquals(1, downloads().getRequestCount());
     }
 
-    // J15 应用搜索：只列出匹配的应用；空关键词提示且不发请求；点击去详情
+    // 应用搜索：只列出匹配的应用；空关键词提示且不发请求；点击去详情
     @Test
     public void appSearch() {
         View store = store();
@@ -313,7 +313,7 @@ public class StoreScreensTest extends AppTestBase {
         assertEquals("糖果三消", app().getAppName());
     }
 
-    // J16 聚合搜索：带关键词打开即搜索；空关键词提示；点击在网页中打开游戏
+    // 聚合搜索：带关键词打开即搜索；空关键词提示；点击在网页中打开游戏
     @Test
     public void aggregateSearch() {
         AggregateSearchActivity.start(RuntimeEnvironment.getApplication(), "格斗");

@@ -50,7 +50,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 /**
- * 用户与设置：J10、J17-J23
+ * 用户与设置
  */
 public class UserScreensTest extends AppTestBase {
 
