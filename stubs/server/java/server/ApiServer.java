@@ -16,6 +16,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import javax.imageio.ImageIO;
+import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -41,7 +42,6 @@ import java.util.concurrent.Executors;
 public class ApiServer {
 
     private static final int PAGE_SIZE = 10;
-    private static byte[] blankPng;
 
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final Random random = new Random();
@@ -111,7 +111,7 @@ public class ApiServer {
             Map<String, String> p = params(ex);
             String session = cookie(ex, "session");
             if (path.startsWith("/img/")) {
-                send(ex, 200, "image/png", png());
+                send(ex, 200, "image/png", png(path));
                 return;
             }
             Object reply;
@@ -372,13 +372,18 @@ public class ApiServer {
         return null;
     }
 
-    private static synchronized byte[] png() throws IOException {
-        if (blankPng == null) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            ImageIO.write(new BufferedImage(1, 1, BufferedImage.TYPE_INT_ARGB), "png", out);
-            blankPng = out.toByteArray();
+    /** /img/… 的替身图：一张浅色（上面的字看得清）的纯色方图，色相按路径取，各图颜色不同 */
+    private static byte[] png(String path) throws IOException {
+        BufferedImage image = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
+        int color = Color.HSBtoRGB((float) (path.hashCode() * 0.553 % 1), 0.4f, 0.95f);
+        for (int x = 0; x < 96; x++) {
+            for (int y = 0; y < 96; y++) {
+                image.setRGB(x, y, color);
+            }
         }
-        return blankPng;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
