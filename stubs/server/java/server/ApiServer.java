@@ -372,7 +372,7 @@ public class ApiServer {
         return null;
     }
 
-    /** /img/… 的替身图：一张浅色（上面的字看得清）的纯色方图，色相按路径取，各图颜色不同 */
+    /** /img/… 的替身图：一张浅色（上面的字看得清）的纯色方图，色相按路径取 */
     private static byte[] png(String path) throws IOException {
         BufferedImage image = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
         int color = Color.HSBtoRGB((float) (path.hashCode() * 0.553 % 1), 0.4f, 0.95f);
